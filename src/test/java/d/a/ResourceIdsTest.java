@@ -29,9 +29,7 @@ public class ResourceIdsTest {
 	/** The drawable range lies wholly below the string range. */
 	@Test
 	public void drawableAndStringRangesDoNotOverlap() throws Exception {
-		int[] drawables = ids(DrawableIds.class);
-		int[] strings = ids(StringIds.class);
-		assertTrue(drawables[drawables.length - 1] < strings[0]);
+		assertTrue(Arrays.stream(ids(DrawableIds.class)).max().getAsInt() < Arrays.stream(ids(StringIds.class)).min().getAsInt());
 	}
 
 	/** Checks that every ID of the class lies in [min, max], none repeats and they rise by name. */
